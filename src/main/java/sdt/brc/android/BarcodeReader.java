@@ -3,6 +3,8 @@ package sdt.brc.android;
 import android.app.Dialog;
 import android.app.ProgressDialog;
 import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
 import android.util.Log;
 
 import sdt.brc.android.licensing.LicenseCheck;
@@ -88,8 +90,14 @@ public class BarcodeReader {
 
 		// The dialog appears at most once per five calls and once per 20 seconds, and never while
 		// licenseStatus is 2. Both the counter and the timestamp reset only when it is shown.
+		// Reads run on the preview's worker thread, so the dialog is built and shown on the main
+		// looper.
 		if (checkCounter >= 5 && (currentTime - lastLicenseCheckTime) >= 20 * 1000 && licenseStatus != 2) {
-			showLicenseDialog(debugMode);
+			new Handler(Looper.getMainLooper()).post(new Runnable() {
+				public void run() {
+					showLicenseDialog(debugMode);
+				}
+			});
 			lastLicenseCheckTime = System.currentTimeMillis();
 			checkCounter = 0;
 		}

@@ -450,19 +450,19 @@ public class ScanOverlayView extends View
 		
 		// Beams are drawn for 1D types. For PDF417 or Intellimail they are drawn only when no 1D
 		// type is set. The crosshair is drawn for any 2D type.
-		boolean b1D = (this.config.getBarcodeTypes() & BarcodeReader.SDTBARCODE_ALL_1D) != 0;
-		boolean b2D = (this.config.getBarcodeTypes() & BarcodeReader.SDTBARCODE_ALL_2D) != 0;
+		boolean b1D = (this.config.getReadTypes() & BarcodeReader.SDTBARCODE_ALL_1D) != 0;
+		boolean b2D = (this.config.getReadTypes() & BarcodeReader.SDTBARCODE_ALL_2D) != 0;
 		if(b1D)
 		{ 
 			this.drawScanBeams( canvas, paint, width, height );
 		}
 		if(b2D)
 		{
-			if((( this.config.getBarcodeTypes() & BarcodeReader.SDTBARCODE_PDF417 ) != 0) && (b1D == false)) 
+			if((( this.config.getReadTypes() & BarcodeReader.SDTBARCODE_PDF417 ) != 0) && (b1D == false)) 
 			{
 				this.drawScanBeams( canvas, paint, width, height );
 			}
-			if((( this.config.getBarcodeTypes() & BarcodeReader.SDTBARCODE_INTELLIMAIL ) != 0) && (b1D == false)) 
+			if((( this.config.getReadTypes() & BarcodeReader.SDTBARCODE_INTELLIMAIL ) != 0) && (b1D == false)) 
 			{
 				this.drawScanBeams( canvas, paint, width, height );
 			}

@@ -38,9 +38,9 @@ class ScanResultForwarder implements OnRecognitionListener {
 
 		//If there's a recognition listener, call it first; its answer decides whether the activity finishes
 		boolean result = true;		
-		if (null != activity.preview.getRecognitionListener()) {
+		if (null != activity.scanParameters.getRecognitionListener()) {
 			try {
-				result = activity.preview.getRecognitionListener().onActivityRecognitionResults(results, image);
+				result = activity.scanParameters.getRecognitionListener().onActivityRecognitionResults(results, image);
 			} catch (Exception e) {
 				result = true;
 			}

@@ -1,0 +1,114 @@
+package sdt.brc.android;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.graphics.ImageFormat;
+import android.hardware.Camera;
+import android.view.SurfaceHolder;
+import android.view.SurfaceView;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.MultiFormatWriter;
+import com.google.zxing.WriterException;
+import com.google.zxing.common.BitMatrix;
+
+import org.robolectric.shadows.ShadowSurfaceView;
+
+import java.awt.Color;
+import java.awt.Graphics2D;
+import java.awt.image.BufferedImage;
+import java.awt.image.DataBufferByte;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.HashSet;
+import java.util.Set;
+
+/**
+ * Plays the camera host's part for the tests and the example: the preview's surface, the
+ * autofocus and the frames.
+ */
+final class CameraHost {
+	private CameraHost() {
+	}
+
+	static CameraPreview findPreview(View view) {
+		if (view instanceof CameraPreview) {
+			return (CameraPreview) view;
+		}
+		if (view instanceof ViewGroup) {
+			for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+				CameraPreview found = findPreview(((ViewGroup) view).getChildAt(i));
+				if (found != null) {
+					return found;
+				}
+			}
+		}
+		return null;
+	}
+
+	/**
+	 * Runs the callbacks of the preview's surface: the camera opens and its preview starts.
+	 */
+	static void startSurface(CameraPreview preview) {
+		ShadowSurfaceView.FakeSurfaceHolder holder = shadowOf((SurfaceView) preview.getChildAt(0)).getFakeSurfaceHolder();
+		for (SurfaceHolder.Callback callback : new ArrayList<SurfaceHolder.Callback>(holder.getCallbacks())) {
+			callback.surfaceCreated(holder);
+			callback.surfaceChanged(holder, ImageFormat.NV21, preview.getWidth(), preview.getHeight());
+		}
+	}
+
+	/**
+	 * Answers a pending autofocus, hands the camera one frame and waits for the preview's worker.
+	 */
+	static void feed(CameraPreview preview, byte[] frame) throws InterruptedException {
+		Camera camera = preview.camera;
+		if (shadowOf(camera).hasRequestedAutoFocus()) {
+			shadowOf(camera).invokeAutoFocusCallback(true, camera);
+		}
+		Set<Thread> before = new HashSet<Thread>(Thread.getAllStackTraces().keySet());
+		shadowOf(camera).invokePreviewCallback(frame);
+		for (Thread thread : Thread.getAllStackTraces().keySet()) {
+			if (!before.contains(thread)) {
+				thread.join(20000);
+			}
+		}
+	}
+
+	/**
+	 * A white image of the given size holding the code.
+	 */
+	static BufferedImage code(BarcodeFormat format, String text, int width, int height) throws WriterException {
+		BitMatrix matrix = new MultiFormatWriter().encode(text, format, width, height);
+		BufferedImage image = new BufferedImage(matrix.getWidth(), matrix.getHeight(), BufferedImage.TYPE_BYTE_GRAY);
+		for (int y = 0; y < matrix.getHeight(); y++) {
+			for (int x = 0; x < matrix.getWidth(); x++) {
+				image.setRGB(x, y, matrix.get(x, y) ? 0xFF000000 : 0xFFFFFFFF);
+			}
+		}
+		return image;
+	}
+
+	/**
+	 * An NV21 frame of the camera's preview size with the image centred on white, scaled down
+	 * where it is larger.
+	 */
+	static byte[] nv21(BufferedImage image, Camera camera) {
+		Camera.Size size = camera.getParameters().getPreviewSize();
+		BufferedImage grey = new BufferedImage(size.width, size.height, BufferedImage.TYPE_BYTE_GRAY);
+		Graphics2D graphics = grey.createGraphics();
+		graphics.setColor(Color.WHITE);
+		graphics.fillRect(0, 0, size.width, size.height);
+		double scale = Math.min(1.0, Math.min((double) size.width / image.getWidth(), (double) size.height / image.getHeight()));
+		int width = (int) (image.getWidth() * scale);
+		int height = (int) (image.getHeight() * scale);
+		graphics.drawImage(image, (size.width - width) / 2, (size.height - height) / 2, width, height, null);
+		graphics.dispose();
+		byte[] frame = new byte[size.width * size.height * 3 / 2];
+		Arrays.fill(frame, (byte) 128);
+		byte[] luma = ((DataBufferByte) grey.getRaster().getDataBuffer()).getData();
+		System.arraycopy(luma, 0, frame, 0, luma.length);
+		return frame;
+	}
+}

@@ -60,19 +60,27 @@ final class CameraHost {
 	}
 
 	/**
-	 * Answers a pending autofocus, hands the camera one frame and waits for the preview's worker.
+	 * Answers a pending autofocus, hands the camera one frame and waits for the preview's worker;
+	 * what the worker throws is thrown here.
 	 */
 	static void feed(CameraPreview preview, byte[] frame) throws InterruptedException {
 		Camera camera = preview.camera;
 		if (shadowOf(camera).hasRequestedAutoFocus()) {
 			shadowOf(camera).invokeAutoFocusCallback(true, camera);
 		}
+		final Throwable[] failure = new Throwable[1];
+		Thread.UncaughtExceptionHandler previous = Thread.getDefaultUncaughtExceptionHandler();
+		Thread.setDefaultUncaughtExceptionHandler((thread, thrown) -> failure[0] = thrown);
 		Set<Thread> before = new HashSet<Thread>(Thread.getAllStackTraces().keySet());
 		shadowOf(camera).invokePreviewCallback(frame);
 		for (Thread thread : Thread.getAllStackTraces().keySet()) {
 			if (!before.contains(thread)) {
 				thread.join(20000);
 			}
+		}
+		Thread.setDefaultUncaughtExceptionHandler(previous);
+		if (failure[0] != null) {
+			throw new AssertionError("the preview's worker failed", failure[0]);
 		}
 	}
 

@@ -25,29 +25,15 @@ import java.util.List;
 @RunWith(RobolectricTestRunner.class)
 public class BarcodeScanActivityTest {
 
-	private static BarcodeScanActivity startScan(Activity caller) {
-		return startScan(shadowOf(caller).getNextStartedActivity());
-	}
-
 	private static BarcodeScanActivity startScan(Intent started) {
 		return Robolectric.buildActivity(BarcodeScanActivity.class, started).setup().get();
-	}
-
-	private static CameraPreview startPreview(Activity scan) {
-		CameraPreview preview = CameraHost.findPreview(scan.getWindow().getDecorView());
-		CameraHost.startSurface(preview);
-		return preview;
-	}
-
-	private static byte[] qrFrame(CameraPreview preview, String text) throws Exception {
-		return CameraHost.nv21(CameraHost.code(BarcodeFormat.QR_CODE, text, 120, 120), preview.camera);
 	}
 
 	@Test
 	public void scanReturnsResultsAsActivityResult() throws Exception {
 		Activity caller = Robolectric.setupActivity(Activity.class);
 		BarcodeScanActivity.showBarcodeScanActivityForResult(caller, 7, "key", BarcodeReader.SDTBARCODE_EAN13, false, true, null, null);
-		CameraPreview preview = startPreview(startScan(caller));
+		CameraPreview preview = CameraHost.startScanActivity(caller);
 		BarcodeScanActivity scan = (BarcodeScanActivity) preview.getContext();
 
 		CameraHost.feed(preview, CameraHost.nv21(CameraHost.code(BarcodeFormat.EAN_13, "5901234123457", 300, 100), preview.camera));
@@ -71,11 +57,11 @@ public class BarcodeScanActivityTest {
 		parameters.setScanAreaRelativeWidth(0.8f);
 		parameters.setScanAreaRelativeHeight(0.8f);
 		BarcodeScanActivity.showBarcodeScanActivityForResult(caller, 7, parameters);
-		CameraPreview preview = startPreview(startScan(caller));
+		CameraPreview preview = CameraHost.startScanActivity(caller);
 
 		assertTrue(preview.useScanRegion);
 		assertEquals(0.8f, preview.scanRegionWidth, 0f);
-		CameraHost.feed(preview, qrFrame(preview, "custom area"));
+		CameraHost.feed(preview, CameraHost.qrFrame(preview, "custom area"));
 
 		Intent data = shadowOf((Activity) preview.getContext()).getResultIntent();
 		assertEquals("custom area", data.getStringExtra(BarcodeScanActivity.INTENT_EXTRA_RESULT_VALUE_ + 0));
@@ -96,15 +82,15 @@ public class BarcodeScanActivityTest {
 		};
 		Activity caller = Robolectric.setupActivity(Activity.class);
 		BarcodeScanActivity.showBarcodeScanActivityForResult(caller, 7, "key", BarcodeReader.SDTBARCODE_QRCODE, false, true, listener, null);
-		CameraPreview preview = startPreview(startScan(caller));
+		CameraPreview preview = CameraHost.startScanActivity(caller);
 		Activity scan = (Activity) preview.getContext();
 
-		CameraHost.feed(preview, qrFrame(preview, "first"));
+		CameraHost.feed(preview, CameraHost.qrFrame(preview, "first"));
 		assertEquals(Arrays.asList("first"), seen);
 		assertFalse(scan.isFinishing());
 
 		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
-		CameraHost.feed(preview, qrFrame(preview, "second"));
+		CameraHost.feed(preview, CameraHost.qrFrame(preview, "second"));
 		assertTrue(scan.isFinishing());
 		assertEquals("second", shadowOf(scan).getResultIntent().getStringExtra(BarcodeScanActivity.INTENT_EXTRA_RESULT_VALUE_ + 0));
 	}

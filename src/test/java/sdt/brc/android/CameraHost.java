@@ -2,6 +2,7 @@ package sdt.brc.android;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.graphics.ImageFormat;
 import android.hardware.Camera;
 import android.view.SurfaceHolder;
@@ -14,6 +15,7 @@ import com.google.zxing.MultiFormatWriter;
 import com.google.zxing.WriterException;
 import com.google.zxing.common.BitMatrix;
 
+import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowSurfaceView;
 
 import java.awt.Color;
@@ -46,6 +48,17 @@ final class CameraHost {
 			}
 		}
 		return null;
+	}
+
+	/**
+	 * Starts the scan activity that the caller asked for, and its camera preview.
+	 */
+	static CameraPreview startScanActivity(Activity caller) {
+		BarcodeScanActivity scan = Robolectric.buildActivity(BarcodeScanActivity.class,
+				shadowOf(caller).getNextStartedActivity()).setup().get();
+		CameraPreview preview = findPreview(scan.getWindow().getDecorView());
+		startSurface(preview);
+		return preview;
 	}
 
 	/**
@@ -96,6 +109,13 @@ final class CameraHost {
 			}
 		}
 		return image;
+	}
+
+	/**
+	 * A preview frame that holds a QR code of the text.
+	 */
+	static byte[] qrFrame(CameraPreview preview, String text) throws WriterException {
+		return nv21(code(BarcodeFormat.QR_CODE, text, 120, 120), preview.camera);
 	}
 
 	/**

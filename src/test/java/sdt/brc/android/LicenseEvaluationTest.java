@@ -136,13 +136,11 @@ public class LicenseEvaluationTest {
 	public void dialogDueDuringACameraScanShowsAndTheScanReturns() throws Exception {
 		BarcodeScanActivity.showBarcodeScanActivityForResult(activity, 1, "not a valid key",
 				BarcodeReader.SDTBARCODE_QRCODE, false, true, null, null);
-		BarcodeScanActivity scan = Robolectric.buildActivity(BarcodeScanActivity.class,
-				shadowOf(activity).getNextStartedActivity()).setup().get();
-		CameraPreview preview = CameraHost.findPreview(scan.getWindow().getDecorView());
-		CameraHost.startSurface(preview);
+		CameraPreview preview = CameraHost.startScanActivity(activity);
+		Activity scan = (Activity) preview.getContext();
 		advance(21);
 
-		CameraHost.feed(preview, CameraHost.nv21(CameraHost.code(BarcodeFormat.QR_CODE, "evaluation", 120, 120), preview.camera));
+		CameraHost.feed(preview, CameraHost.qrFrame(preview, "evaluation"));
 		shadowOf(Looper.getMainLooper()).idle();
 
 		assertTrue(scan.isFinishing());

@@ -2,11 +2,9 @@ package sdt.brc.android;
 
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 
-import com.google.zxing.BarcodeFormat;
 import com.sdgsystems.epx.scanning.api.ScanStatus;
 
 import mono.com.sdgsystems.epx.scanning.api.ScanManager_ScanStatusListenerImplementor;
@@ -30,10 +28,9 @@ public class ManagedPeersTest {
 		Activity caller = Robolectric.setupActivity(Activity.class);
 		BarcodeScanActivity.showBarcodeScanActivityForResult(caller, 1, "key", BarcodeReader.SDTBARCODE_QRCODE, false, true,
 				new OnBarcodeScanActivityRecognitionListenerImplementor(), null);
-		Activity scan = Robolectric.buildActivity(BarcodeScanActivity.class, shadowOf(caller).getNextStartedActivity()).setup().get();
-		CameraPreview preview = CameraHost.findPreview(scan.getWindow().getDecorView());
-		CameraHost.startSurface(preview);
-		CameraHost.feed(preview, CameraHost.nv21(CameraHost.code(BarcodeFormat.QR_CODE, "peer", 120, 120), preview.camera));
+		CameraPreview preview = CameraHost.startScanActivity(caller);
+		Activity scan = (Activity) preview.getContext();
+		CameraHost.feed(preview, CameraHost.qrFrame(preview, "peer"));
 		assertFalse(scan.isFinishing());
 
 		BarcodeScanDialog dialog = new BarcodeScanDialog(caller, "key");
@@ -41,7 +38,7 @@ public class ManagedPeersTest {
 		dialog.show();
 		preview = CameraHost.findPreview(dialog.getWindow().getDecorView());
 		CameraHost.startSurface(preview);
-		CameraHost.feed(preview, CameraHost.nv21(CameraHost.code(BarcodeFormat.QR_CODE, "peer", 120, 120), preview.camera));
+		CameraHost.feed(preview, CameraHost.qrFrame(preview, "peer"));
 		assertTrue(dialog.isShowing());
 
 		ScanManager_ScanStatusListenerImplementor statusListener = new ScanManager_ScanStatusListenerImplementor();

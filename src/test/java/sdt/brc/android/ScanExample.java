@@ -33,10 +33,8 @@ public class ScanExample {
 		Activity caller = Robolectric.setupActivity(Activity.class);
 		BarcodeScanActivity.showBarcodeScanActivityForResult(caller, 1, "evaluation",
 				BarcodeReader.SDTBARCODE_ALL_1D | BarcodeReader.SDTBARCODE_ALL_2D, false, true, null, null);
-		BarcodeScanActivity scan = Robolectric.buildActivity(BarcodeScanActivity.class,
-				shadowOf(caller).getNextStartedActivity()).setup().get();
-		CameraPreview preview = CameraHost.findPreview(scan.getWindow().getDecorView());
-		CameraHost.startSurface(preview);
+		CameraPreview preview = CameraHost.startScanActivity(caller);
+		Activity scan = (Activity) preview.getContext();
 
 		byte[] frame = CameraHost.nv21(ImageIO.read(new File(path)), preview.camera);
 		for (int frames = 0; frames < 30 && !scan.isFinishing(); frames++) {

@@ -73,19 +73,25 @@ final class CameraHost {
 	}
 
 	/**
-	 * Answers a pending autofocus, hands the camera one frame and waits for the preview's worker;
-	 * what the worker throws is thrown here.
+	 * Answers a pending autofocus, then hands the camera one frame.
 	 */
 	static void feed(CameraPreview preview, byte[] frame) throws InterruptedException {
-		Camera camera = preview.camera;
-		if (shadowOf(camera).hasRequestedAutoFocus()) {
-			shadowOf(camera).invokeAutoFocusCallback(true, camera);
+		if (shadowOf(preview.camera).hasRequestedAutoFocus()) {
+			shadowOf(preview.camera).invokeAutoFocusCallback(true, preview.camera);
 		}
+		frame(preview, frame);
+	}
+
+	/**
+	 * Hands the camera one frame and waits for the preview's worker; what the worker throws is
+	 * thrown here.
+	 */
+	static void frame(CameraPreview preview, byte[] frame) throws InterruptedException {
 		final Throwable[] failure = new Throwable[1];
 		Thread.UncaughtExceptionHandler previous = Thread.getDefaultUncaughtExceptionHandler();
 		Thread.setDefaultUncaughtExceptionHandler((thread, thrown) -> failure[0] = thrown);
 		Set<Thread> before = new HashSet<Thread>(Thread.getAllStackTraces().keySet());
-		shadowOf(camera).invokePreviewCallback(frame);
+		shadowOf(preview.camera).invokePreviewCallback(frame);
 		for (Thread thread : Thread.getAllStackTraces().keySet()) {
 			if (!before.contains(thread)) {
 				thread.join(20000);

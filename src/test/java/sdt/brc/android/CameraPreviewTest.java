@@ -83,15 +83,31 @@ public class CameraPreviewTest {
 		assertTrue(shadowOf(preview.camera).hasRequestedAutoFocus());
 	}
 
-	@Test
-	public void scanRegionIsTheCentredPartOfTheFrame() throws Exception {
-		CameraPreview preview = startedPreview(false);
+	private static List<Object> listen(CameraPreview preview) {
 		final List<Object> read = new ArrayList<Object>();
 		preview.recognitionListener = new OnRecognitionListener() {
 			public void onRecognitionResults(List results, YuvImage image) {
 				read.addAll(results);
 			}
 		};
+		return read;
+	}
+
+	@Test
+	public void framesBeforeTheFirstFocusAreReadToo() throws Exception {
+		CameraPreview preview = startedPreview(false);
+		List<Object> read = listen(preview);
+
+		CameraHost.frame(preview, CameraHost.qrFrame(preview, "before focus"));
+
+		assertTrue(shadowOf(preview.camera).hasRequestedAutoFocus());
+		assertEquals(1, read.size());
+	}
+
+	@Test
+	public void scanRegionIsTheCentredPartOfTheFrame() throws Exception {
+		CameraPreview preview = startedPreview(false);
+		List<Object> read = listen(preview);
 		BufferedImage frame = new BufferedImage(320, 240, BufferedImage.TYPE_BYTE_GRAY);
 		Graphics2D graphics = frame.createGraphics();
 		graphics.setColor(java.awt.Color.WHITE);

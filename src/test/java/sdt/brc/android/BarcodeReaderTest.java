@@ -12,8 +12,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import java.awt.Graphics2D;
-import java.awt.geom.AffineTransform;
 import java.awt.image.BufferedImage;
 import java.awt.image.DataBufferByte;
 
@@ -29,26 +27,6 @@ public class BarcodeReaderTest {
 		reader = new BarcodeReader(Robolectric.setupActivity(Activity.class), "key");
 	}
 
-	/**
-	 * A white frame with each image drawn at its place (x, y), turned a quarter where asked.
-	 */
-	private static BufferedImage frame(Object... placed) {
-		BufferedImage frame = new BufferedImage(WIDTH, HEIGHT, BufferedImage.TYPE_BYTE_GRAY);
-		Graphics2D graphics = frame.createGraphics();
-		graphics.setColor(java.awt.Color.WHITE);
-		graphics.fillRect(0, 0, WIDTH, HEIGHT);
-		for (int i = 0; i < placed.length; i += 4) {
-			BufferedImage image = (BufferedImage) placed[i];
-			AffineTransform place = AffineTransform.getTranslateInstance((Integer) placed[i + 1], (Integer) placed[i + 2]);
-			if ((Boolean) placed[i + 3]) {
-				place.quadrantRotate(1, image.getWidth() / 2.0, image.getHeight() / 2.0);
-			}
-			graphics.drawImage(image, place, null);
-		}
-		graphics.dispose();
-		return frame;
-	}
-
 	private static byte[] grey(BufferedImage frame) {
 		return ((DataBufferByte) frame.getRaster().getDataBuffer()).getData();
 	}
@@ -59,7 +37,7 @@ public class BarcodeReaderTest {
 
 	@Test
 	public void readsGreyAndArgbFrames() throws Exception {
-		BufferedImage frame = frame(CameraHost.code(BarcodeFormat.QR_CODE, "direct read", 150, 150), 100, 100, false);
+		BufferedImage frame = CameraHost.frame(WIDTH, HEIGHT, CameraHost.code(BarcodeFormat.QR_CODE, "direct read", 150, 150), 100, 100, false);
 
 		assertEquals(1, reader.readRGBBuffer(grey(frame), WIDTH, HEIGHT, 8));
 		assertEquals(1, reader.getResultsCount());
@@ -75,7 +53,7 @@ public class BarcodeReaderTest {
 	public void typesDirectionsRectangleAndCountChooseWhatIsRead() throws Exception {
 		BufferedImage ean = CameraHost.code(BarcodeFormat.EAN_13, "5901234123457", 220, 80);
 		BufferedImage code128 = CameraHost.code(BarcodeFormat.CODE_128, "CODE-128", 220, 80);
-		BufferedImage twoCodes = frame(ean, 10, 50, false, code128, 10, 300, false);
+		BufferedImage twoCodes = CameraHost.frame(WIDTH, HEIGHT, ean, 10, 50, false, code128, 10, 300, false);
 
 		reader.setReadInputTypes(BarcodeReader.SDTBARCODE_QRCODE);
 		assertEquals(0, read(twoCodes));
@@ -94,7 +72,7 @@ public class BarcodeReaderTest {
 		assertEquals("CODE-128", reader.getResultAt(0).getValue());
 		reader.setActiveScanRectangle(0, 0, WIDTH, HEIGHT);
 
-		BufferedImage upright = frame(ean, 200, 150, true);
+		BufferedImage upright = CameraHost.frame(WIDTH, HEIGHT, ean, 200, 150, true);
 		reader.setReadInputDirections(BarcodeReader.SDTREADDIRECTION_LTR | BarcodeReader.SDTREADDIRECTION_RTL);
 		assertEquals(0, read(upright));
 		reader.setReadInputDirections(BarcodeReader.SDTREADDIRECTION_TTB);

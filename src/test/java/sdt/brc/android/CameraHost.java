@@ -20,6 +20,7 @@ import org.robolectric.shadows.ShadowSurfaceView;
 
 import java.awt.Color;
 import java.awt.Graphics2D;
+import java.awt.geom.AffineTransform;
 import java.awt.image.BufferedImage;
 import java.awt.image.DataBufferByte;
 import java.util.ArrayList;
@@ -115,6 +116,27 @@ final class CameraHost {
 			}
 		}
 		return image;
+	}
+
+	/**
+	 * A white frame of the given size with each image drawn at its place (x, y), turned a quarter
+	 * where asked.
+	 */
+	static BufferedImage frame(int width, int height, Object... placed) {
+		BufferedImage frame = new BufferedImage(width, height, BufferedImage.TYPE_BYTE_GRAY);
+		Graphics2D graphics = frame.createGraphics();
+		graphics.setColor(Color.WHITE);
+		graphics.fillRect(0, 0, width, height);
+		for (int i = 0; i < placed.length; i += 4) {
+			BufferedImage image = (BufferedImage) placed[i];
+			AffineTransform place = AffineTransform.getTranslateInstance((Integer) placed[i + 1], (Integer) placed[i + 2]);
+			if ((Boolean) placed[i + 3]) {
+				place.quadrantRotate(1, image.getWidth() / 2.0, image.getHeight() / 2.0);
+			}
+			graphics.drawImage(image, place, null);
+		}
+		graphics.dispose();
+		return frame;
 	}
 
 	/**

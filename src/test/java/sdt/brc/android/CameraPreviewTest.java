@@ -19,7 +19,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import java.awt.Graphics2D;
 import java.awt.image.BufferedImage;
 import java.util.ArrayList;
 import java.util.List;
@@ -108,13 +107,8 @@ public class CameraPreviewTest {
 	public void scanRegionIsTheCentredPartOfTheFrame() throws Exception {
 		CameraPreview preview = startedPreview(false);
 		List<Object> read = listen(preview);
-		BufferedImage frame = new BufferedImage(320, 240, BufferedImage.TYPE_BYTE_GRAY);
-		Graphics2D graphics = frame.createGraphics();
-		graphics.setColor(java.awt.Color.WHITE);
-		graphics.fillRect(0, 0, 320, 240);
-		graphics.drawImage(CameraHost.code(BarcodeFormat.QR_CODE, "corner", 90, 90), 5, 5, null);
-		graphics.dispose();
-		byte[] corner = CameraHost.nv21(frame, preview.camera);
+		byte[] corner = CameraHost.nv21(
+				CameraHost.frame(320, 240, CameraHost.code(BarcodeFormat.QR_CODE, "corner", 90, 90), 5, 5, false), preview.camera);
 
 		preview.setScanRegion(true, 0.5f, 0.5f);
 		CameraHost.feed(preview, corner);

@@ -5,6 +5,7 @@ import android.content.Context;
 import android.os.Bundle;
 import android.view.Display;
 import android.view.View;
+import android.view.ViewGroup;
 import android.view.ViewGroup.LayoutParams;
 import android.view.WindowManager;
 import android.widget.AbsoluteLayout;
@@ -85,7 +86,11 @@ public class BarcodeScanDialog extends AlertDialog {
 
 		if( overlayView != null ) {
 			// The caller's overlay is drawn above the camera and below the scan-area overlay,
-			// sized to the whole display.
+			// sized to the whole display. A View has only one parent, so an overlay still held by an
+			// earlier dialog's layout is detached from it first.
+			if( overlayView.getParent() != null ) {
+				((ViewGroup) overlayView.getParent()).removeView( overlayView );
+			}
 			rootLayout.addView( overlayView, display.getWidth(), display.getHeight() );
 		}
 

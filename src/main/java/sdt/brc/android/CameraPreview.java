@@ -130,7 +130,7 @@ public class CameraPreview extends FrameLayout implements Camera.AutoFocusCallba
 		//Create barcode reader object with the license keys
 		barcodeReader = new BarcodeReader(context, keyA);
 		barcodeReader.setLicenseUpgradeKey(keyB);
-		barcodeReader.setReadInputTypes(BarcodeReader.SDTBARCODE_ALL_1D & BarcodeReader.SDTBARCODE_ALL_2D);
+		barcodeReader.setReadInputTypes(BarcodeReader.SDTBARCODE_ALL_1D | BarcodeReader.SDTBARCODE_ALL_2D);
 		barcodeReader.readRGBBuffer(frameBuffer, bufferWidth, bufferHeight, 8);
 
 		//Determine camera rotation
@@ -174,8 +174,11 @@ public class CameraPreview extends FrameLayout implements Camera.AutoFocusCallba
 			// The file name depends only on the frame size, so each save overwrites the previous
 			// frame of the same size, for example W1280-H720.bin.
 			FileOutputStream out = new FileOutputStream(String.format(str_sdCard + "/brc/W%d-H%d.bin", jpgImage.getWidth(),jpgImage.getHeight()));
-			out.write(jpgImage.getYuvData());
-			out.close();
+			try {
+				out.write(jpgImage.getYuvData());
+			} finally {
+				out.close();
+			}
 			Log.d(logTag, "onPictureTaken - wrote bytes:");
 		}
 		catch (FileNotFoundException e) {
@@ -350,10 +353,6 @@ public class CameraPreview extends FrameLayout implements Camera.AutoFocusCallba
 
 	@Override
 	public void surfaceCreated(SurfaceHolder holder) {
-		// Any camera already held, including one passed to setCamera, is released and replaced by
-		// the default camera opened below.
-		if (camera != null) releaseCamera();
-		
 		//Create and open a new camera object if one wasn't provided
 		try {
 			if (camera == null) {

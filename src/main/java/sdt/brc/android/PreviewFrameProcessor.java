@@ -168,12 +168,14 @@ class PreviewFrameProcessor implements Runnable {
 					}
 
 					// The next frame is requested from the main thread after 500 ms, not at once
-					// from this worker thread.
+					// from this worker thread, and only while the preview still holds a camera: it
+					// is released when the surface goes, for example when the activity finishes.
 					Handler handler = new Handler(Looper.getMainLooper());	
 					handler.postDelayed(
 							new Runnable() { 
 								public void run() {
-									camera.setOneShotPreviewCallback(preview.previewCallback);
+									if (preview.camera != null)
+										preview.camera.setOneShotPreviewCallback(preview.previewCallback);
 								} 
 							}, 500);
 				}
@@ -200,9 +202,10 @@ class PreviewFrameProcessor implements Runnable {
 					preview.saveYuvToFile(yuvImage);
 				}
 			}
-			catch (Exception ignore) 
+			catch (Exception e) 
 			{
-				
+				Log.e("SDTBRC_PRV[2]", "frame processing exception: " + e);
+				preview.startAutoFocus();
 			}
 		}
 	}

@@ -42,7 +42,7 @@ public class QRView extends View {
 
 	private void initPaints() {
 		lightPaint.setStyle( Style.FILL );
-		lightPaint.setColor( 0xFF555500 );
+		lightPaint.setColor( 0xFFFFFFFF );
 		lightPaint.setAntiAlias( true );
 
 		darkPaint.setStyle( Style.FILL );

@@ -2,9 +2,11 @@ package sdt.brc.android;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertSame;
 
 import android.app.Activity;
 import android.graphics.YuvImage;
+import android.view.View;
 
 import com.google.zxing.BarcodeFormat;
 
@@ -41,5 +43,19 @@ public class BarcodeScanDialogTest {
 		assertEquals("DIALOG-1", received.get(0).getValue());
 		assertEquals("CODE128", received.get(0).getTypeName());
 		assertNotNull(frame[0]);
+	}
+
+	@Test
+	public void overlayViewMovesToTheNextDialog() {
+		Activity activity = Robolectric.setupActivity(Activity.class);
+		View overlay = new View(activity);
+		BarcodeScanDialog first = new BarcodeScanDialog(activity, "key", overlay);
+		first.show();
+		first.dismiss();
+
+		BarcodeScanDialog next = new BarcodeScanDialog(activity, "key", overlay);
+		next.show();
+
+		assertSame(next.getWindow().getDecorView(), overlay.getRootView());
 	}
 }

@@ -80,19 +80,19 @@ final class CameraHost {
 		if (shadowOf(preview.camera).hasRequestedAutoFocus()) {
 			shadowOf(preview.camera).invokeAutoFocusCallback(true, preview.camera);
 		}
-		frame(preview, frame);
+		frame(preview.camera, frame);
 	}
 
 	/**
 	 * Hands the camera one frame and waits for the preview's worker; what the worker throws is
 	 * thrown here.
 	 */
-	static void frame(CameraPreview preview, byte[] frame) throws InterruptedException {
+	static void frame(Camera camera, byte[] frame) throws InterruptedException {
 		final Throwable[] failure = new Throwable[1];
 		Thread.UncaughtExceptionHandler previous = Thread.getDefaultUncaughtExceptionHandler();
 		Thread.setDefaultUncaughtExceptionHandler((thread, thrown) -> failure[0] = thrown);
 		Set<Thread> before = new HashSet<Thread>(Thread.getAllStackTraces().keySet());
-		shadowOf(preview.camera).invokePreviewCallback(frame);
+		shadowOf(camera).invokePreviewCallback(frame);
 		for (Thread thread : Thread.getAllStackTraces().keySet()) {
 			if (!before.contains(thread)) {
 				thread.join(20000);

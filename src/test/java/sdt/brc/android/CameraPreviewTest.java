@@ -2,12 +2,14 @@ package sdt.brc.android;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.graphics.YuvImage;
 import android.hardware.Camera;
+import android.os.Looper;
 import android.view.MotionEvent;
 
 import com.google.zxing.BarcodeFormat;
@@ -20,6 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import java.awt.image.BufferedImage;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -48,6 +51,18 @@ public class CameraPreviewTest {
 
 		RuntimeEnvironment.setQualifiers("w320dp-h700dp");
 		assertEquals(640, startedPreview(false).camera.getParameters().getPreviewSize().width);
+	}
+
+	@Test
+	public void cameraGivenBeforeTheSurfaceIsKept() {
+		CameraPreview preview = new CameraPreview(activity, "key", null, activity);
+		Camera given = Camera.open();
+		preview.setCamera(given);
+		CameraHost.startSurface(preview);
+
+		assertSame(given, preview.camera);
+		assertFalse(shadowOf(given).isReleased());
+		assertTrue(shadowOf(given).isPreviewing());
 	}
 
 	@Test
@@ -97,9 +112,24 @@ public class CameraPreviewTest {
 		CameraPreview preview = startedPreview(false);
 		List<Object> read = listen(preview);
 
-		CameraHost.frame(preview, CameraHost.qrFrame(preview, "before focus"));
+		CameraHost.frame(preview.camera, CameraHost.qrFrame(preview, "before focus"));
 
 		assertTrue(shadowOf(preview.camera).hasRequestedAutoFocus());
+		assertEquals(1, read.size());
+	}
+
+	@Test
+	public void cameraReleasedAfterAReadGetsNoFurtherFrame() throws Exception {
+		CameraPreview preview = startedPreview(false);
+		List<Object> read = listen(preview);
+		byte[] code = CameraHost.qrFrame(preview, "read once");
+		CameraHost.feed(preview, code);
+		Camera released = preview.camera;
+
+		preview.surfaceDestroyed(null);
+		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+		CameraHost.frame(released, code);
+
 		assertEquals(1, read.size());
 	}
 

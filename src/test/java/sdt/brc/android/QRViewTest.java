@@ -3,6 +3,8 @@ package sdt.brc.android;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.graphics.Color;
+
 import com.google.zxing.common.BitMatrix;
 import com.google.zxing.qrcode.decoder.Decoder;
 
@@ -36,6 +38,8 @@ public class QRViewTest {
 		for (float[] rect : canvas.rects) {
 			if ((int) rect[4] == 0xFF000000) {
 				symbol.set((int) ((rect[0] - first[0]) / cell), (int) ((rect[1] - first[1]) / cell));
+			} else {
+				assertTrue("light cells stand apart from the black ones", Color.luminance((int) rect[4]) > 0.5f);
 			}
 		}
 		assertEquals("https://example.com/qr", new Decoder().decode(symbol).getText());

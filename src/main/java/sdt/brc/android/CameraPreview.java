@@ -510,7 +510,7 @@ public class CameraPreview extends FrameLayout implements Camera.AutoFocusCallba
 		}
 	}
 	
-	private void requestOneShotPreview() {
+	void requestOneShotPreview() {
 		if (camera != null) {
 			synchronized(camera) {
 				camera.setOneShotPreviewCallback(previewCallback);

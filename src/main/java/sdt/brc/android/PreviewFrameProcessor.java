@@ -174,8 +174,7 @@ class PreviewFrameProcessor implements Runnable {
 					handler.postDelayed(
 							new Runnable() { 
 								public void run() {
-									if (preview.camera != null)
-										preview.camera.setOneShotPreviewCallback(preview.previewCallback);
+									preview.requestOneShotPreview();
 								} 
 							}, 500);
 				}

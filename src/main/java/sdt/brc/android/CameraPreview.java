@@ -136,9 +136,6 @@ public class CameraPreview extends FrameLayout implements Camera.AutoFocusCallba
 		//Determine camera rotation
 		updateDisplayRotation();
 
-		WindowManager windowManager = (WindowManager)this.context.getSystemService(Context.WINDOW_SERVICE);
-		Display display = windowManager.getDefaultDisplay();
-
 		//Determine layout of preview
 		FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(
 				LayoutParams.FILL_PARENT, 
@@ -165,17 +162,17 @@ public class CameraPreview extends FrameLayout implements Camera.AutoFocusCallba
 				});
 	}
 
-	final void saveYuvToFile(YuvImage jpgImage) {
+	final void saveYuvToFile(YuvImage yuvImage) {
 		try {
 			File sdCard = Environment.getExternalStorageDirectory();
-			String str_sdCard = sdCard.toString();
-			File dir = new File(str_sdCard + "/brc");
+			String sdCardPath = sdCard.toString();
+			File dir = new File(sdCardPath + "/brc");
 			if (dir != null) dir.mkdirs();
 			// The file name depends only on the frame size, so each save overwrites the previous
 			// frame of the same size, for example W1280-H720.bin.
-			FileOutputStream out = new FileOutputStream(String.format(str_sdCard + "/brc/W%d-H%d.bin", jpgImage.getWidth(),jpgImage.getHeight()));
+			FileOutputStream out = new FileOutputStream(String.format(sdCardPath + "/brc/W%d-H%d.bin", yuvImage.getWidth(),yuvImage.getHeight()));
 			try {
-				out.write(jpgImage.getYuvData());
+				out.write(yuvImage.getYuvData());
 			} finally {
 				out.close();
 			}
@@ -186,9 +183,6 @@ public class CameraPreview extends FrameLayout implements Camera.AutoFocusCallba
 		}
 		catch (IOException e) {
 			e.printStackTrace(); 
-		}
-		catch (Throwable th) {
-			throw th;
 		}
 		Log.d(logTag, "onPictureTaken - yuv to bin");
 	}
@@ -224,25 +218,25 @@ public class CameraPreview extends FrameLayout implements Camera.AutoFocusCallba
 		final int width = MeasureSpec.getSize(widthMeasureSpec);
 		final int height = MeasureSpec.getSize(heightMeasureSpec);
 
-		int _width = width;
-		int _height = height;
+		int measuredWidth = width;
+		int measuredHeight = height;
 		
-		int sdt_rotation = rotation;	// 90 or 270 means the height is the larger side
-		boolean sdt_heightIsLarger = (sdt_rotation == 90 || sdt_rotation == 270);
+		// 90 or 270 means the height is the larger side
+		boolean heightIsLarger = (rotation == 90 || rotation == 270);
 
 		// Swaps the sides so the larger one follows the rotation. For example, a 1920x1080 spec
 		// with rotation 90 becomes 1080x1920.
-		if ((_width < _height && !sdt_heightIsLarger) || (_width > _height && sdt_heightIsLarger)) {
-			_width = height;
-			_height = width;
+		if ((measuredWidth < measuredHeight && !heightIsLarger) || (measuredWidth > measuredHeight && heightIsLarger)) {
+			measuredWidth = height;
+			measuredHeight = width;
 		}
 		
 		// On any non-square display, the stored display size replaces the result above.
 		if (displayWidth != displayHeight) {
-			_width = displayWidth;
-			_height = displayHeight;
+			measuredWidth = displayWidth;
+			measuredHeight = displayHeight;
 		}
-		setMeasuredDimension(_width, _height);
+		setMeasuredDimension(measuredWidth, measuredHeight);
 	}
 
 	/**
@@ -258,13 +252,11 @@ public class CameraPreview extends FrameLayout implements Camera.AutoFocusCallba
 				
 				final int width = r - l;
 				final int height = b - t;
-				int previewWidth = width;
-				int previewHeight = height;
 
 				try {
 					// Every child is stretched over the whole view. A failing child layout is
 					// ignored and the others are still laid out.
-					child.layout(0, 0, previewWidth, previewHeight);
+					child.layout(0, 0, width, height);
 				}
 				catch (Exception me) {}
 			}
@@ -383,7 +375,7 @@ public class CameraPreview extends FrameLayout implements Camera.AutoFocusCallba
 		// one-shot request. A frame is requested whether or not focusing succeeded.
 		autoFocusing = true;
 
-		Log.d(logTag, "onAutoFocus: success = " + new Boolean(success).toString());
+		Log.d(logTag, "onAutoFocus: success = " + success);
 
 		requestOneShotPreview();
 
@@ -448,7 +440,7 @@ public class CameraPreview extends FrameLayout implements Camera.AutoFocusCallba
 			cameraParameters.setPreviewFormat(PixelFormat.YCbCr_420_SP);
 
 			//Camera parameters - Focus mode
-			cameraParameters.setFocusMode("macro");
+			cameraParameters.setFocusMode(Camera.Parameters.FOCUS_MODE_MACRO);
 			
 			//Set default flash mode based on setting
 			if (flashOn) {

@@ -7,8 +7,6 @@ import android.os.Handler;
 import android.os.Looper;
 import android.util.Log;
 
-import java.util.List;
-
 /**
  * Runnable task that processes raw preview data to extract barcodes.
  * 
@@ -54,7 +52,6 @@ class PreviewFrameProcessor implements Runnable {
 		}
 		else {
 			try {
-				final byte[] frame = frameData;
 				boolean success = false;
 				boolean empty = false;
 
@@ -63,13 +60,12 @@ class PreviewFrameProcessor implements Runnable {
 				if (CameraPreview.debugTiming)
 					time = System.currentTimeMillis();
 
-				Camera camera = this.camera;
 				// The frame is read with the camera's current preview size and as NV21, matching
 				// the YCbCr_420_SP format set in initCamera. For 1280x720 that is 1280 * 720 * 3 /
 				// 2 = 1382400 bytes.
 				Camera.Size previewSize = camera.getParameters().getPreviewSize();
 
-				YuvImage yuvImage = new YuvImage(frame, ImageFormat.NV21, previewSize.width, previewSize.height, null);
+				YuvImage yuvImage = new YuvImage(frameData, ImageFormat.NV21, previewSize.width, previewSize.height, null);
 
 				if (preview.saveImages) {
 					BarcodeReaderUtil.savePictureToJpegOnSDCard(yuvImage, 100, "brc/", String.format(
@@ -82,7 +78,7 @@ class PreviewFrameProcessor implements Runnable {
 
 				if (CameraPreview.debugTiming) {
 					time1 = System.currentTimeMillis();
-					Log.d("SDTBRC_PRV[2]", "Cam preview Step 1, Time: " + new Long(time1 - time).toString());
+					Log.d("SDTBRC_PRV[2]", "Cam preview Step 1, Time: " + (time1 - time));
 					time = time1;
 				}
 
@@ -117,22 +113,19 @@ class PreviewFrameProcessor implements Runnable {
 
 						if (CameraPreview.debugTiming) {
 							time1 = System.currentTimeMillis();
-							Log.d("SDTBRC_PRV[2]", "Cam preview Step 2.b, Time: " + new Long(time1 - time).toString());
+							Log.d("SDTBRC_PRV[2]", "Cam preview Step 2.b, Time: " + (time1 - time));
 							time = time1;
 						}
-						int count = 0;
-						
-						count = preview.barcodeReader.readRGBBuffer(frame, previewSize.width ,previewSize.height, 8);
+						int count = preview.barcodeReader.readRGBBuffer(frameData, previewSize.width ,previewSize.height, 8);
 
 						if (CameraPreview.debugTiming) {
 							time1 = System.currentTimeMillis();
-							Log.d("SDTBRC_PRV[2]", "Cam preview Step 3.b, Time: " + new Long(time1 - time).toString());
+							Log.d("SDTBRC_PRV[2]", "Cam preview Step 3.b, Time: " + (time1 - time));
 							time = time1;
 						}
 						success = count > 0;
 						// This is the same list the listener receives in deliverResults. Only
 						// non-null results are added.
-						List<BarcodeReaderResult> outputResults = preview.results;
 						for (int n=0; n<count; n++) {
 							BarcodeReaderResult brcResult = preview.barcodeReader.getResultAt(n);
 							if (brcResult != null) {
@@ -141,7 +134,7 @@ class PreviewFrameProcessor implements Runnable {
 								if (brcResult.getValue() == null || brcResult.getValue().isEmpty())
 									empty = true;
 								Log.d("SDTBRC_PRV[2]", "brcResult: ["+ brcResult.getTypeName()+"]" + brcResult.getValue());
-								outputResults.add(brcResult);
+								preview.results.add(brcResult);
 							}
 						}
 					}
@@ -155,7 +148,7 @@ class PreviewFrameProcessor implements Runnable {
 				if (success) {
 					if (CameraPreview.debugTiming) {
 						time1 = System.currentTimeMillis();
-						Log.d("SDTBRC_PRV[2]", "Cam preview Step 4, Time: " + new Long(time1 - time).toString());
+						Log.d("SDTBRC_PRV[2]", "Cam preview Step 4, Time: " + (time1 - time));
 						time = time1;
 					}
 
@@ -163,7 +156,7 @@ class PreviewFrameProcessor implements Runnable {
 
 					if (CameraPreview.debugTiming) {
 						time1 = System.currentTimeMillis();
-						Log.d("SDTBRC_PRV[2]", "Cam preview Step 5, Time: " + new Long(time1 - time).toString());
+						Log.d("SDTBRC_PRV[2]", "Cam preview Step 5, Time: " + (time1 - time));
 						time = time1;
 					}
 

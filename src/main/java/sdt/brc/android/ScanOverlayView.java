@@ -16,23 +16,19 @@ import sdt.brc.android.licensing.LicenseCheck;
 public class ScanOverlayView extends View
 {
 	Context context;
-	CameraPreview config;
+	CameraPreview preview;
 	private volatile boolean active;
 	private boolean scaled;
 	private float heightScale;
 	private float widthScale;
 	
-	public ScanOverlayView(Context context, CameraPreview config) {
+	public ScanOverlayView(Context context, CameraPreview preview) {
 		super(context);
-		this.context = null;
-		this.config = null;
-		this.active = false;
-		this.scaled = false;
 		this.widthScale = 1.0f;
 		this.heightScale = 1.0f;
 
 		this.context = context;
-		this.config = config;
+		this.preview = preview;
 	}
 
 	/**
@@ -133,7 +129,7 @@ public class ScanOverlayView extends View
 	private void drawDevelopmentWatermark(Canvas canvas, Paint paint, int width, int height)
 	{
 		String DEVELOPMENT_MODE = "{DEVELOPMENT MODE}";
-		Display display = (( WindowManager )this.context.getSystemService( this.context.WINDOW_SERVICE )).getDefaultDisplay();
+		Display display = (( WindowManager )this.context.getSystemService( Context.WINDOW_SERVICE )).getDefaultDisplay();
 		Path path = new Path();
 		
 		if (display != null) 
@@ -258,7 +254,7 @@ public class ScanOverlayView extends View
 	 */
 	private void drawScanBeams(Canvas canvas, Paint paint, int width, int height)
 	{
-		Display display = (( WindowManager )this.context.getSystemService( this.context.WINDOW_SERVICE )).getDefaultDisplay();
+		Display display = (( WindowManager )this.context.getSystemService( Context.WINDOW_SERVICE )).getDefaultDisplay();
 		if (display != null) 
 		{ 
 			switch( display.getRotation() )
@@ -336,7 +332,7 @@ public class ScanOverlayView extends View
 	 */
 	private void drawCrosshair(Canvas canvas, Paint paint, int width, int height)
 	{
-		Display display = (( WindowManager )this.context.getSystemService( this.context.WINDOW_SERVICE )).getDefaultDisplay();
+		Display display = (( WindowManager )this.context.getSystemService( Context.WINDOW_SERVICE )).getDefaultDisplay();
 		if( ( display != null ) && ( active == true ) )
 		{
 			int span, center, x;
@@ -433,13 +429,13 @@ public class ScanOverlayView extends View
 		paint.setAntiAlias( true );
 		
 		// The sources are tried in order and the last one available wins, so the clip bounds take
-		// precedence over the config size.
+		// precedence over the preview size.
 		int width = canvas.getWidth();
 		int height = canvas.getHeight();
-		if( this.config != null )
+		if( this.preview != null )
 		{
-			width = this.config.getWidth();
-			height = this.config.getHeight();
+			width = this.preview.getWidth();
+			height = this.preview.getHeight();
 		}
 		Rect bounds = canvas.getClipBounds();
 		if( bounds != null )
@@ -450,19 +446,19 @@ public class ScanOverlayView extends View
 		
 		// Beams are drawn for 1D types. For PDF417 or Intellimail they are drawn only when no 1D
 		// type is set. The crosshair is drawn for any 2D type.
-		boolean b1D = (this.config.getReadTypes() & BarcodeReader.SDTBARCODE_ALL_1D) != 0;
-		boolean b2D = (this.config.getReadTypes() & BarcodeReader.SDTBARCODE_ALL_2D) != 0;
+		boolean b1D = (this.preview.getReadTypes() & BarcodeReader.SDTBARCODE_ALL_1D) != 0;
+		boolean b2D = (this.preview.getReadTypes() & BarcodeReader.SDTBARCODE_ALL_2D) != 0;
 		if(b1D)
 		{ 
 			this.drawScanBeams( canvas, paint, width, height );
 		}
 		if(b2D)
 		{
-			if((( this.config.getReadTypes() & BarcodeReader.SDTBARCODE_PDF417 ) != 0) && (b1D == false)) 
+			if((( this.preview.getReadTypes() & BarcodeReader.SDTBARCODE_PDF417 ) != 0) && (b1D == false)) 
 			{
 				this.drawScanBeams( canvas, paint, width, height );
 			}
-			if((( this.config.getReadTypes() & BarcodeReader.SDTBARCODE_INTELLIMAIL ) != 0) && (b1D == false)) 
+			if((( this.preview.getReadTypes() & BarcodeReader.SDTBARCODE_INTELLIMAIL ) != 0) && (b1D == false)) 
 			{
 				this.drawScanBeams( canvas, paint, width, height );
 			}

@@ -52,7 +52,6 @@ public class QRView extends View {
 
 	@Override
 	protected void onDraw( Canvas canvas ) {
-		Paint emptyPaint = lightPaint;
 		Rect clipBounds = canvas.getClipBounds();
 
 		canvas.drawRect( clipBounds, lightPaint );
@@ -60,9 +59,9 @@ public class QRView extends View {
 		if( generator != null ) {
 			int genWidth = generator.getWidth();
 			int genHeight = generator.getHeight();
-			byte[] Matrix = generator.getMatrix();
+			byte[] matrix = generator.getMatrix();
 
-			if( Matrix != null && genWidth > 0 && genHeight > 0 ) {
+			if( matrix != null && genWidth > 0 && genHeight > 0 ) {
 				// Example: a width of 300 px with 21 modules and quiet zone 1 gives 300/23 = 13 px
 				// cells.
 				int cellWidth = (clipBounds.width()/(quietZone*2+genWidth));
@@ -86,15 +85,15 @@ public class QRView extends View {
 				int offsetY = startY;
 
 				for( int row = 0; row < genHeight; row++ ) {
-					int offsetX = 0 + startX;
+					int offsetX = startX;
 
 					for( int col = 0; col < genWidth; col++ ) {
 						// The matrix is row-major with genWidth bytes per row. Any nonzero byte is
 						// a dark cell.
-						if( Matrix[row * genWidth + col] != 0 ) {
+						if( matrix[row * genWidth + col] != 0 ) {
 							canvas.drawRect( offsetX, offsetY, offsetX + cellWidth, offsetY + cellHeight, darkPaint );
 						} else {
-							canvas.drawRect( offsetX, offsetY, offsetX + cellWidth, offsetY + cellHeight, emptyPaint );
+							canvas.drawRect( offsetX, offsetY, offsetX + cellWidth, offsetY + cellHeight, lightPaint );
 						}
 						offsetX += cellWidth;
 					}

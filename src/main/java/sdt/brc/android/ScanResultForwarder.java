@@ -47,8 +47,6 @@ class ScanResultForwarder implements OnRecognitionListener {
 		}
 
 		if (result == true) {
-			int resultsCount = 0;
-
 			intent = new Intent();
 
 			if (intent == null) {
@@ -56,22 +54,21 @@ class ScanResultForwarder implements OnRecognitionListener {
 				// With no results the intent carries no extras, but it is still returned with
 				// RESULT_OK and the activity finishes.
 				if (results.size() > 0) {
-					resultsCount = results.size();
-					intent.putExtra(BarcodeScanActivity.INTENT_EXTRA_RESULTS_COUNT, resultsCount);
+					intent.putExtra(BarcodeScanActivity.INTENT_EXTRA_RESULTS_COUNT, results.size());
 
 					// Extras are keyed by index. For example, the third result goes under
 					// INTENT_EXTRA_RESULT_VALUE_ + 2 and INTENT_EXTRA_RESULT_TYPE_NAME_ + 2. A
 					// null entry leaves its index unset while the count still includes it.
 					for (int i = 0; i < results.size(); i++) {
-						BarcodeReaderResult br_result = (BarcodeReaderResult)results.get(i);
+						BarcodeReaderResult barcodeResult = (BarcodeReaderResult)results.get(i);
 
-						if (br_result != null) {
-							String value = br_result.getValue();
-							String name_key = br_result.getTypeName();
+						if (barcodeResult != null) {
+							String value = barcodeResult.getValue();
+							String typeName = barcodeResult.getTypeName();
 
 							//Add barcode to intent
 							intent.putExtra(BarcodeScanActivity.INTENT_EXTRA_RESULT_VALUE_ + i, value);
-							intent.putExtra(BarcodeScanActivity.INTENT_EXTRA_RESULT_TYPE_NAME_ + i, name_key);
+							intent.putExtra(BarcodeScanActivity.INTENT_EXTRA_RESULT_TYPE_NAME_ + i, typeName);
 						}
 					}
 				}

@@ -285,7 +285,7 @@ public class BarcodeReader {
 		}
 	}
 
-	public native void setReadInputTypes(long inputDirection);
+	public native void setReadInputTypes(long inputTypes);
 
 	public native void setReadInputDirections(long inputDirections);
 

@@ -80,7 +80,7 @@ public class BarcodeScanDialog extends AlertDialog {
 		FrameLayout.LayoutParams layout = new FrameLayout.LayoutParams(LayoutParams.FILL_PARENT, LayoutParams.FILL_PARENT);
 
 		AbsoluteLayout rootLayout = new AbsoluteLayout(context);
-		Display display = ((WindowManager) context.getSystemService(context.WINDOW_SERVICE)).getDefaultDisplay();
+		Display display = ((WindowManager) context.getSystemService(Context.WINDOW_SERVICE)).getDefaultDisplay();
 
 		rootLayout.addView(scanView, layout);
 
